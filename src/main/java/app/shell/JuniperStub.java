@@ -1,0 +1,3 @@
+package app.shell;
+
+public class JuniperStub {}

@@ -1,0 +1,7 @@
+package app.shell5;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class EmptyStub41 {
+}

@@ -1,0 +1,14 @@
+package com.calverex.smart.home.theme.api;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class string {
+        private string() {
+        }
+
+        public static int skin_theme = 2131957647;
+    }
+}

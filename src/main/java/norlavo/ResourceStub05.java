@@ -1,0 +1,4 @@
+package norlavo;
+
+public class ResourceStub05 {
+}

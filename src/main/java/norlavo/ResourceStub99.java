@@ -1,0 +1,3 @@
+package norlavo;
+
+public class ResourceStub99{}

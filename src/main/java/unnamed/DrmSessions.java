@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.drm.DrmSession;
+
+public final class DrmSessions {
+
+    public static void replaceSession(@Nullable DrmSession previousSession, @Nullable DrmSession newSession) {
+        // Same instance, or both null, makes no calls; otherwise newSession.d runs before
+        // previousSession.a.
+        if (previousSession == newSession) {
+            return;
+        }
+
+        if (newSession != null) {
+            newSession.d(null);
+        }
+
+        if (previousSession != null) {
+            previousSession.a(null);
+        }
+    }
+}
