@@ -44,8 +44,8 @@ private class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : Ob
     /**
      * Equality and hashing go by this wrapped lambda, not by adapter identity.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
     override fun equals(other: Any?): Boolean {
         Tz.b(0)
         Tz.a()

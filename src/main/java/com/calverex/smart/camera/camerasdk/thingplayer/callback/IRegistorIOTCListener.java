@@ -1,0 +1,4 @@
+package com.calverex.smart.camera.camerasdk.thingplayer.callback;
+
+public interface IRegistorIOTCListener {
+}

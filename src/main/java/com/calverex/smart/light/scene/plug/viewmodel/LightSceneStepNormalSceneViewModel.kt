@@ -1,0 +1,5 @@
+package com.calverex.smart.light.scene.plug.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class LightSceneStepNormalSceneViewModel : ViewModel()

@@ -1,0 +1,4 @@
+package com.calverex.smart.personal.core.bean;
+
+public class TimezoneBean {
+}
