@@ -57,6 +57,9 @@ public class Business {
             String errorMsg;
             try (Response response = CLIENT.newCall(request).execute()) {
                 JSONObject answer = JSON.parseObject(response.body().string());
+                if (answer == null) {
+                    throw new IOException("empty answer, HTTP " + response.code());
+                }
                 if (answer.getBooleanValue("success")) {
                     R result = parser.apply(answer.getString("result"));
                     onMainThread(() -> listener.onSuccess(result));
