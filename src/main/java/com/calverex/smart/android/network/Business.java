@@ -53,8 +53,6 @@ public class Business {
                     .url(System.getProperty(API_URL_PROPERTY, DEFAULT_API_URL))
                     .post(body)
                     .build();
-            String errorCode;
-            String errorMsg;
             try (Response response = CLIENT.newCall(request).execute()) {
                 JSONObject answer = JSON.parseObject(response.body().string());
                 if (answer == null) {
@@ -63,18 +61,17 @@ public class Business {
                 if (answer.getBooleanValue("success")) {
                     R result = parser.apply(answer.getString("result"));
                     onMainThread(() -> listener.onSuccess(result));
-                    return;
+                } else {
+                    fail(listener, answer.getString("errorCode"), answer.getString("errorMsg"));
                 }
-                errorCode = answer.getString("errorCode");
-                errorMsg = answer.getString("errorMsg");
             } catch (IOException | JSONException e) {
-                errorCode = ERROR_REQUEST_FAILED;
-                errorMsg = e.getMessage();
+                fail(listener, ERROR_REQUEST_FAILED, e.getMessage());
             }
-            String code = errorCode;
-            String msg = errorMsg;
-            onMainThread(() -> listener.onFailure(code, msg));
         });
+    }
+
+    private static void fail(ResultListener<?> listener, String errorCode, String errorMsg) {
+        onMainThread(() -> listener.onFailure(errorCode, errorMsg));
     }
 
     private static void onMainThread(Runnable runnable) {
