@@ -117,7 +117,7 @@ class CloudRequestsTest {
     }
 
     @Test
-    fun cancelByTagCancelsAQueuedCallFirstThenARunningOne() {
+    fun cancelByTagCancelsEveryQueuedAndRunningCallWithThatTag() {
         repeat(2) { server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE)) }
         val client = OkHttpClient()
         client.dispatcher.maxRequests = 1
@@ -126,16 +126,14 @@ class CloudRequestsTest {
             override fun onResponse(call: Call, response: Response) = response.close()
         }
         fun call(tag: String) = client.newCall(Request.Builder().url(server.url("/")).tag(tag).build()).apply { enqueue(ignore) }
-        val running = call("other")
+        val running = call("mine")
         waitFor("running call") { client.dispatcher.runningCallsCount() == 1 }
-        val queued = call("mine")
+        val mine = listOf(running, call("mine"), call("mine"))
+        val other = call("other")
 
         OkHttpCallUtil.cancelCallsByTag(client, "mine")
-        waitFor("queued call cancelled") { queued.isCanceled() }
-        assertFalse(running.isCanceled())
-
-        OkHttpCallUtil.cancelCallsByTag(client, "other")
-        waitFor("running call cancelled") { running.isCanceled() }
+        waitFor("all calls tagged mine cancelled") { mine.all { it.isCanceled() } }
+        assertFalse(other.isCanceled())
         client.dispatcher.cancelAll()
     }
 }

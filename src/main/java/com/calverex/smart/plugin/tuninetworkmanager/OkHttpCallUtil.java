@@ -11,7 +11,7 @@ public class OkHttpCallUtil {
     }
 
     /**
-     * Cancels a call on the dispatcher whose request tag equals the given tag.
+     * Cancels each queued and running call on the dispatcher whose request tag equals the given tag.
      */
     public static void cancelCallsByTag(OkHttpClient okHttpClient, Object tag) {
         // Cancellation runs asynchronously, so the call may still be active when this method
@@ -70,16 +70,11 @@ public class OkHttpCallUtil {
                     // no tag never matches.
                     if (tag.equals(call.request().tag())) {
                         call.cancel();
-                        // Stops after the first match, so at most one call with this tag is
-                        // cancelled.
-                        return;
                     }
                 }
-                // Running calls are checked only when no queued call matched.
                 for (Call call : okHttpClient.dispatcher().runningCalls()) {
                     if (tag.equals(call.request().tag())) {
                         call.cancel();
-                        return;
                     }
                 }
             }

@@ -58,7 +58,7 @@ class ArcherConfigJsonLoader {
             val assetsMgr: AssetManager = MicroContext.getApplication().assets
             val input: InputStream = assetsMgr.open(jsonFile)
             val reader = JSONReader(InputStreamReader(input, "utf-8"))
-            var jsonStr = reader.readString();
+            var jsonStr = input.use { reader.readString() }
             // With a key, the group list sits under that key of the root object
             if (jsonKey.isNotEmpty()) {
                 jsonStr = com.alibaba.fastjson.JSON.parseObject(jsonStr).getString(jsonKey)
