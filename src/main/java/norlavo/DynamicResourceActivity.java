@@ -11,14 +11,12 @@ public class DynamicResourceActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        Context target = DynamicResource.l(newBase);
-        super.attachBaseContext(target);
+        super.attachBaseContext(DynamicResource.l(newBase));
     }
 
     @Override
     public Resources getResources() {
-        Resources resources = getBaseContext().getResources();
-        return resources;
+        return getBaseContext().getResources();
     }
 
     @Override

@@ -43,7 +43,6 @@ public final class ParseMeshUtils {
         Tracker.ping();
         Tracker.mark(0);
         Tracker.ping();
-        new StringBuilder().append("getDeviceMainVenderId ").append(venderIds);
         if (!TextUtils.isEmpty(venderIds)) {
             // A leading comma leaves an empty first entry, so ",34" also returns "".
             String[] venderArr = venderIds.split(",");

@@ -38,11 +38,7 @@ class ArcherConfigJsonLoader {
         // groups.
         configGroups.clear()
         try {
-            val obj = com.alibaba.fastjson.JSON.parseArray(
-                jsonContent,
-                ArcherConfigGroupData::class.java
-            )
-            configGroups.addAll(obj)
+            configGroups.addAll(JSON.parseArray(jsonContent, ArcherConfigGroupData::class.java))
         } catch (e: Exception) {
             e.printStackTrace()
             LogUtil.error(logTag, "parse json error")
@@ -61,13 +57,9 @@ class ArcherConfigJsonLoader {
             var jsonStr = input.use { reader.readString() }
             // With a key, the group list sits under that key of the root object
             if (jsonKey.isNotEmpty()) {
-                jsonStr = com.alibaba.fastjson.JSON.parseObject(jsonStr).getString(jsonKey)
+                jsonStr = JSON.parseObject(jsonStr).getString(jsonKey)
             }
-            val obj2 = com.alibaba.fastjson.JSON.parseArray(
-                jsonStr,
-                ArcherConfigGroupData::class.java
-            )
-            configGroups.addAll(obj2)
+            configGroups.addAll(JSON.parseArray(jsonStr, ArcherConfigGroupData::class.java))
         } catch (e: Exception) {
             e.printStackTrace()
             LogUtil.error(logTag, "parse json error")
