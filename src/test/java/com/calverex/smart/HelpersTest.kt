@@ -22,6 +22,7 @@ import unnamed.IoExceptions
 import unnamed.IotcFrames
 import java.io.IOException
 import java.lang.reflect.Modifier
+import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,10 +101,10 @@ class HelpersTest {
     @Test
     fun replacingADrmSessionAcquiresTheNewBeforeReleasingTheOld() {
         val calls = mutableListOf<String>()
-        fun session(name: String) = object : DrmSession {
-            override fun d(listener: Any?) { calls += "$name.acquire" }
-            override fun a(listener: Any?) { calls += "$name.release" }
-        }
+        fun session(name: String) = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DrmSession::class.java)) { _, method, _ ->
+            calls += "$name.${method.name}"
+            null
+        } as DrmSession
         val old = session("old")
         val new = session("new")
         DrmSessions.replaceSession(old, old)
